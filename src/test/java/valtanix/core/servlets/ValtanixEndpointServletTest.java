@@ -1,6 +1,7 @@
 package valtanix.core.servlets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import valtanix.core.constants.ValtanixServiceMethod;
@@ -62,11 +63,14 @@ public class ValtanixEndpointServletTest {
         backend.stop(0);
     }
 
-    private String call(String method, String selectors, String form) throws Exception {
+    private HttpRequest request(String method, String selectors, String form) {
         URI uri = URI.create("http://localhost:" + host.getAddress().getPort() + "/bin/valtanix/api" + selectors + ".json");
-        HttpResponse<String> response = client.send(HttpRequest.newBuilder(uri)
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .method(method, HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+        return HttpRequest.newBuilder(uri).header("Content-Type", "application/x-www-form-urlencoded")
+                .method(method, HttpRequest.BodyPublishers.ofString(form)).build();
+    }
+
+    private String call(String method, String selectors, String form) throws Exception {
+        HttpResponse<String> response = client.send(request(method, selectors, form), HttpResponse.BodyHandlers.ofString());
         assertEquals(200, response.statusCode());
         return response.body();
     }
@@ -180,21 +184,18 @@ public class ValtanixEndpointServletTest {
         assertEquals("vahan", echo.get("handledBy").getAsString());
         assertEquals("{\"regNo\":\"MH01\",\"channel\":\"web\"}", echo.get("body").toString());
         // other selectors still go through the default handler
-        assertTrue(!post("get-city-list", request).getAsJsonObject("responseJson").has("handledBy"));
+        assertFalse(post("get-city-list", request).getAsJsonObject("responseJson").has("handledBy"));
     }
 
     @Test
     public void concurrentCallsForDifferentSelectorsKeepTheirOwnBackends() throws Exception {
         start(false);
-        String request = data("{\"requestJson\":{}," + JSON_HEADER + "}");
+        String form = data("{\"requestJson\":{}," + JSON_HEADER + "}");
         List<CompletableFuture<String>> calls = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
-            String selector = i % 2 == 0 ? "get-vahan-details" : "get-city-list";
-            HttpRequest httpRequest = HttpRequest.newBuilder(URI.create("http://localhost:" + host.getAddress().getPort()
-                    + "/bin/valtanix/api." + selector + ".json"))
-                    .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString(request)).build();
-            calls.add(client.sendAsync(httpRequest, HttpResponse.BodyHandlers.ofString()).thenApply(HttpResponse::body));
+            String selector = i % 2 == 0 ? ".get-vahan-details" : ".get-city-list";
+            calls.add(client.sendAsync(request("POST", selector, form), HttpResponse.BodyHandlers.ofString())
+                    .thenApply(HttpResponse::body));
         }
         for (int i = 0; i < calls.size(); i++) {
             JsonObject echo = JsonParser.parseString(calls.get(i).get()).getAsJsonObject().getAsJsonObject("responseJson");
