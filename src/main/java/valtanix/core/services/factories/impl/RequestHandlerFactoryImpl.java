@@ -32,6 +32,6 @@ public class RequestHandlerFactoryImpl implements RequestHandlerFactory {
 
     @Override
     public RequestHandler getRequestHandler(String selector) {
-        return selector == null ? null : handlers.get(selector);
+        return handlers.get(selector);
     }
 }
