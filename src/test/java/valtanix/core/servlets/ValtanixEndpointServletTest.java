@@ -98,11 +98,11 @@ public class ValtanixEndpointServletTest {
     }
 
     @Test
-    public void otherContentTypeSendsTheWholeRequestAndGetSelectorsUseTheirMethod() throws Exception {
+    public void otherContentTypeSendsTheRequestJsonAndGetSelectorsUseTheirMethod() throws Exception {
         start(false);
         String request = "{\"requestJson\":{\"a\":1},\"headerJson\":{\"Content-Type\":\"text/plain\"}}";
         JsonObject echo = post("get-vahan-details", data(request)).getAsJsonObject("responseJson");
-        assertEquals(request, echo.get("body").toString());
+        assertEquals("{\"a\":1}", echo.get("body").toString());
 
         echo = JsonParser.parseString(call("GET", ".get-city-list", data("{\"requestJson\":{}," + JSON_HEADER + "}")))
                 .getAsJsonObject().getAsJsonObject("responseJson");

@@ -167,7 +167,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
                             .get(ValtanixConstants.RequestConstant.REQUEST_JSON.value())
                             .getAsJsonObject();
                     log.info("requestJson" + requestJson);
-                    httpPost.setEntity(new StringEntity(jsonRequest.toString()));
+                    httpPost.setEntity(new StringEntity(requestJson.toString()));
                 }
             } catch (UnsupportedEncodingException e) {
                 log.error("UnsupportedEncodingException: {}", e);
