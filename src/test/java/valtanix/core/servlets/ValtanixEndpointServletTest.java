@@ -86,7 +86,7 @@ public class ValtanixEndpointServletTest {
     @Test
     public void liveCallIsForwardedAndItsAnswerWrapped() throws Exception {
         start(false);
-        JsonObject answer = post("get-vahan-details", data("{\"requestJson\":{\"regNo\":\"MH01\"}," + JSON_HEADER
+        JsonObject answer = post("get-vahan-details", data("{\"requestJson\":{\"regNo\":\"MH01\",\"owner\":\"Jos\u00e9 \u20b9\"}," + JSON_HEADER
                 + ",\"paramJson\":{\"lang\":\"en\"},\"TID\":\"T-1\"}"));
         assertEquals(new JsonObject(), answer.getAsJsonObject("headerJson"));
         JsonObject echo = answer.getAsJsonObject("responseJson");
@@ -94,7 +94,7 @@ public class ValtanixEndpointServletTest {
         assertEquals("/vahan", echo.get("path").getAsString());
         assertEquals("{\"transacionId\":\"T-1\",\"lang\":\"en\"}", echo.get("query").toString());
         assertEquals("application/json", echo.getAsJsonObject("headers").get("Content-type").getAsString());
-        assertEquals("{\"regNo\":\"MH01\"}", echo.get("body").toString());
+        assertEquals("{\"regNo\":\"MH01\",\"owner\":\"Jos\u00e9 \u20b9\"}", echo.get("body").toString());
     }
 
     @Test
@@ -113,7 +113,7 @@ public class ValtanixEndpointServletTest {
     @Test
     public void agentSaveCallPostsTheArrayWithTheFirstElementsHeaders() throws Exception {
         start(false);
-        String array = "[{\"headerJson\":{\"Content-Type\":\"application/json\",\"X-Agent\":\"A7\"},\"lead\":1},{\"lead\":2}]";
+        String array = "[{\"headerJson\":{\"Content-Type\":\"application/json\",\"X-Agent\":\"A7\"},\"lead\":1},{\"lead\":\"Zo\u00eb\"}]";
         JsonObject echo = post("save-lead-websales", "isArray=true&" + data(array)).getAsJsonObject("responseJson");
         assertEquals(array, echo.get("body").toString());
         assertEquals("A7", echo.getAsJsonObject("headers").get("X-agent").getAsString());

@@ -148,7 +148,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
                 for (org.apache.http.Header header : headerObject) {
                     log.info("Names " + header.getName() + " " + header.getValue());
                 }
-                httpPost.setEntity(new StringEntity(requestJsonsaveObj.toString()));
+                httpPost.setEntity(new StringEntity(requestJsonsaveObj.toString(), StandardCharsets.UTF_8));
             }
         }catch (Exception e){
             log.info("saveObject Exception ::" + e.getMessage());
@@ -159,7 +159,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
             httpPost.setEntity(new StringEntity(jsonRequest
                     .get(ValtanixConstants.RequestConstant.REQUEST_JSON.value()).toString(),
                     ContentType.create(ContentType.APPLICATION_JSON
-                            .getMimeType())));
+                            .getMimeType(), StandardCharsets.UTF_8)));
         } else {
             try {
                 if(!jsonRequest.has("saveObject")) {
