@@ -151,9 +151,9 @@ public class ValtanixEndpointServletTest {
     public void missingOrUnknownSelectorsAreTurnedAway() throws Exception {
         start(false);
         assertEquals("{}", call("GET", "", ""));
-        assertEquals("", call("POST", "", data("{}")));
-        assertEquals("", call("POST", ".no-such-selector", data("{}")));
-        assertEquals("", call("GET", ".no-such-selector", data("{}")));
+        assertEquals("API Selector Not Found.", call("POST", "", data("{}")));
+        assertEquals("Invalid API Selector.", call("POST", ".no-such-selector", data("{}")));
+        assertEquals("Invalid API Selector.", call("GET", ".no-such-selector", data("{}")));
     }
 
     /** A selector-specific handler, as another bundle would register it. */

@@ -57,7 +57,7 @@ public class ValtanixEndpointServletHandlerImpl implements
                 .getSelectorString() != null? request.getRequestPathInfo().getSelectorString(): "";
         if (selectorString.length() < 1) {
             out.append("API Selector Not Found.");
-            return new String();
+            return out.toString();
         }
         logger.info("Abstarct Req handler");
         try {
@@ -76,7 +76,7 @@ public class ValtanixEndpointServletHandlerImpl implements
 
             if (Objects.nonNull(filteredList) && filteredList.size() < 1) {
                 out.append("Invalid API Selector.");
-                return new String();
+                return out.toString();
             }
         } catch (IllegalAccessException | NullPointerException
                 | ClassCastException e) {
