@@ -176,6 +176,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
                 log.info("error Msg" + e);
                 log.error("Http Exception: {}", e);
                 e.printStackTrace();
+                throw e;
             }
         }
         log.info("httpPost" + httpPost.toString());

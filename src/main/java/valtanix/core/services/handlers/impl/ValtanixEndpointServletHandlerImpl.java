@@ -99,7 +99,7 @@ public class ValtanixEndpointServletHandlerImpl implements
     }
 
     private String handlePostRequest(SlingHttpServletRequest request,
-                                     String selectorString) {
+                                     String selectorString) throws IOException {
 
         StringWriter out = new StringWriter();
         try {
@@ -123,6 +123,7 @@ public class ValtanixEndpointServletHandlerImpl implements
         } catch (URISyntaxException | IOException e) {
             logger.error("URISyntaxException: {}", e);
             e.printStackTrace();
+            throw new IOException(e);
         }
         return out.toString();
     }
