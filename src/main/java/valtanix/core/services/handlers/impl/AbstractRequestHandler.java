@@ -20,15 +20,12 @@ import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.Objects;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import javax.servlet.http.HttpServletResponse;
 
@@ -144,8 +141,8 @@ public abstract class AbstractRequestHandler implements RequestHandler {
                 headerJson.keySet().forEach(headerKey -> httpPost.addHeader(headerKey, finalHeaderJson.get(headerKey).getAsString()));
                 log.info("Headers :::::::::::::::::::" + httpPost.getAllHeaders().toString());
 
-                org.apache.http.Header[] headerObject = httpPost.getAllHeaders();
-                for (org.apache.http.Header header : headerObject) {
+                Header[] headerObject = httpPost.getAllHeaders();
+                for (Header header : headerObject) {
                     log.info("Names " + header.getName() + " " + header.getValue());
                 }
                 httpPost.setEntity(new StringEntity(requestJsonsaveObj.toString(), StandardCharsets.UTF_8));
@@ -239,7 +236,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
         try {
             SSLContext sc = SSLContext.getInstance("TLSv1.2");
             sc.init(null, new X509TrustManager[]{new HttpsTrustManager()}, new SecureRandom());
-            SSLConnectionSocketFactory factory = new SSLConnectionSocketFactory(sc, org.apache.http.conn.ssl.SSLConnectionSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
+            SSLConnectionSocketFactory factory = new SSLConnectionSocketFactory(sc, SSLConnectionSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
             log.info("Request url api:" + url);
             log.error("URL "+ url);
 
