@@ -92,7 +92,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
     protected JsonObject createRequest(SlingHttpServletRequest request) {
         String jsonString = request.getParameter("data");
         log.info("dataagent" + jsonString);
-        String isArray = "";
+        String isArray;
         log.info("postIsArray");
 
         try{
@@ -103,7 +103,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
             isArray = "false";
             log.info("isArrayValue" + isArray +"Exception is : " + e.getMessage() );
         }
-        JsonObject jsonRequest = new JsonObject();
+        JsonObject jsonRequest;
         if(Objects.isNull(isArray )) {
                 log.info("normal case");
                 jsonRequest =  new JsonParser().parse(jsonString).getAsJsonObject();
@@ -114,7 +114,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
                 JsonObject jsonObject = new JsonObject();
                 JsonArray jsonElements = new JsonParser().parse(jsonString).getAsJsonArray();
                 jsonObject.add("saveObject", jsonElements);
-                jsonRequest = jsonObject.getAsJsonObject();
+                jsonRequest = jsonObject;
         }
         return jsonRequest;
     }
@@ -122,9 +122,8 @@ public abstract class AbstractRequestHandler implements RequestHandler {
     private HttpRequestBase httpPostRequest(SlingHttpServletRequest request,
                                             JsonObject jsonRequest) {
         HttpPost httpPost = new HttpPost();
-        JsonObject headerJson = new JsonObject();
-        JsonArray requestJsonsaveObj = new JsonArray();
-        if (jsonRequest.has("")) {}
+        JsonObject headerJson;
+        JsonArray requestJsonsaveObj;
         if (jsonRequest.has("saveObject")) {
             headerJson = jsonRequest.getAsJsonArray("saveObject").get(0).getAsJsonObject().get("headerJson").getAsJsonObject();
         }else {
@@ -137,8 +136,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
             if(jsonRequest.has("saveObject")){
                 requestJsonsaveObj = jsonRequest.getAsJsonArray("saveObject");
                 log.info("JSON Request :::: " + jsonRequest);
-                JsonObject finalHeaderJson = headerJson;
-                headerJson.keySet().forEach(headerKey -> httpPost.addHeader(headerKey, finalHeaderJson.get(headerKey).getAsString()));
+                headerJson.keySet().forEach(headerKey -> httpPost.addHeader(headerKey, headerJson.get(headerKey).getAsString()));
                 log.info("Headers :::::::::::::::::::" + httpPost.getAllHeaders().toString());
 
                 Header[] headerObject = httpPost.getAllHeaders();
@@ -182,8 +180,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
 
     private HttpRequestBase httpGetRequest(SlingHttpServletRequest request,
                                            JsonObject jsonRequest) {
-        HttpGet httpGet = new HttpGet();
-        return httpGet;
+        return new HttpGet();
     }
 
     protected JsonObject appendRequestBody(SlingHttpServletRequest request,
@@ -197,9 +194,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
         log.info("Method Entered");
         JsonObject jsonRequest = createRequest(request);
         CloseableHttpClient httpClient = null;
-        HttpRequestBase httpRequestBase;
-
-        httpRequestBase = getMethod(request).equalsIgnoreCase("POST") ? httpPostRequest(
+        HttpRequestBase httpRequestBase = getMethod(request).equalsIgnoreCase("POST") ? httpPostRequest(
                 request, jsonRequest) : httpGetRequest(request, jsonRequest);
         log.info("Method Entered1");
         JsonElement requestJsonElement = jsonRequest
@@ -330,8 +325,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
 
         Gson gson = new Gson();
         log.error("Http Json String " + response);
-        PdfResp pdfresp = new PdfResp();
-        pdfresp = gson.fromJson(response, PdfResp.class);
+        PdfResp pdfresp = gson.fromJson(response, PdfResp.class);
         log.error("Error code " + pdfresp.getP_error());
         byte[] decoded = Base64.getDecoder().decode(pdfresp.getPolicyCopy());
         log.error("Length of PDF copy new::: " + decoded.length);

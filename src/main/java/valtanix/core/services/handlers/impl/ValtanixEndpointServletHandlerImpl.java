@@ -42,7 +42,6 @@ public class ValtanixEndpointServletHandlerImpl implements
                 .getSelectorString() != null? request.getRequestPathInfo().getSelectorString(): "";
         if (selectorStringData.length() < 1) {
             JsonObject responseJson = new JsonObject();
-            StringWriter out = new StringWriter();
             return responseJson.toString();
         }
         return handlePost(request);
