@@ -32,6 +32,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.http.Header;
 import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpGet;
@@ -346,7 +347,7 @@ public abstract class AbstractRequestHandler implements RequestHandler {
         httpResponse.getEntity().writeTo(byteArrayOutputStream);
         String responseJsonString = byteArrayOutputStream.toString(StandardCharsets.UTF_8.name());
 
-        if (httpResponse.getStatusLine().getStatusCode() != 200) {
+        if (httpResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
             JsonObject response = new JsonObject();
             response.add(ValtanixConstants.ResponseConstant.RESPONSE_JSON.value(), handleResponseBody(new JsonParser().parse("{}")
                     .getAsJsonObject()));
