@@ -33,7 +33,7 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 
-/** The jobs of the endpoint, through the servlet as the host runs it, against the backend stand-in. */
+/** The endpoint's calls, through the servlet as the host runs it, against the backend stand-in. */
 public class ValtanixEndpointServletTest {
 
     private static final String JSON_HEADER = "\"headerJson\":{\"Content-Type\":\"application/json\"}";
